@@ -1,0 +1,878 @@
+package org.mo.cloud.content.design.frame.base;
+
+import org.mo.cloud.content.design.configuration.AContentField;
+import org.mo.cloud.content.design.configuration.EContentData;
+import org.mo.cloud.content.design.configuration.FContentField;
+import org.mo.cloud.content.design.configuration.XContentObject;
+import org.mo.com.lang.face.AName;
+
+/**
+ * <fmt.title>图标选择器</fmt.title>
+ */
+public abstract class XBaseIconPicker
+      extends XContentObject{
+
+   //@formatter:off
+   @AContentField public static final FContentField VALID                  = new FContentField("valid",                 "valid",                 EContentData.Boolean, "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField CODE                   = new FContentField("code",                  "code",                  EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField NAME                   = new FContentField("name",                  "name",                  EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LABEL                  = new FContentField("label",                 "label",                 EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField TYPE                   = new FContentField("type",                  "type",                  EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField ATTRIBUTES             = new FContentField("attributes",            "attributes",            EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField NOWRAP                 = new FContentField("nowrap",                "nowrap",                EContentData.Boolean, "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LEFT                   = new FContentField("left",                  "left",                  EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField TOP                    = new FContentField("top",                   "top",                   EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField RIGHT                  = new FContentField("right",                 "right",                 EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BOTTOM                 = new FContentField("bottom",                "bottom",                EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LOCATION               = new FContentField("location",              "location",              EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField WIDTH                  = new FContentField("width",                 "width",                 EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField HEIGHT                 = new FContentField("height",                "height",                EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField SIZE                   = new FContentField("size",                  "size",                  EContentData.String,  "",              "",  "",  "YYNY");
+   /**
+    * Names ending in Cd keep that suffix unexpanded in both forms, as in "anchorCd" and
+    * "anchor_cd". The accessors follow the same spelling: getAnchorCd and setAnchorCd.
+    */
+   @AContentField public static final FContentField ANCHOR_CD              = new FContentField("anchorCd",              "anchor_cd",             EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField DOCK_CD                = new FContentField("dockCd",                "dock_cd",               EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField ALIGN_CD               = new FContentField("alignCd",               "align_cd",              EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField PADDING                = new FContentField("padding",               "padding",               EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField MARGIN                 = new FContentField("margin",                "margin",                EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BORDER_INNER           = new FContentField("borderInner",           "border_inner",          EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BORDER_OUTER           = new FContentField("borderOuter",           "border_outer",          EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField FORE_COLOR             = new FContentField("foreColor",             "fore_color",            EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField FORE_FONT              = new FContentField("foreFont",              "fore_font",             EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField FORE_RESOURCE          = new FContentField("foreResource",          "fore_resource",         EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BACK_COLOR             = new FContentField("backColor",             "back_color",            EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BACK_FONT              = new FContentField("backFont",              "back_font",             EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BACK_RESOURCE          = new FContentField("backResource",          "back_resource",         EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BACK_GRID              = new FContentField("backGrid",              "back_grid",             EContentData.String,  "",              "",  "",  "YYNY");
+   /**
+    * The hover rows extend the back_* group with the same underscore pattern: "backHoverColor"
+    * pairs with "back_hover_color".
+    */
+   @AContentField public static final FContentField BACK_HOVER_COLOR       = new FContentField("backHoverColor",        "back_hover_color",      EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BACK_HOVER_RESOURCE    = new FContentField("backHoverResource",     "back_hover_resource",   EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField BACK_HOVER_GRID        = new FContentField("backHoverGrid",         "back_hover_grid",       EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LINKER                 = new FContentField("linker",                "linker",                EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField HINT                   = new FContentField("hint",                  "hint",                  EContentData.String,  "",              "",  "",  "YYNY");
+   /**
+    * DISPLAY_MODE is referenced by name ("display_mode") in the fourth argument of the DISPLAY_*
+    * rows below. Its second argument must stay exactly "display_mode", or those rows stop pointing
+    * at it.
+    */
+   @AContentField public static final FContentField DISPLAY_MODE           = new FContentField("displayMode",           "display_mode",          EContentData.String,  "",              "",  "",  "YYNN");
+   /**
+    * In the rows from here to DISPLAY_PRINT, the fourth argument names the owning mode field, the
+    * fifth is a one-letter code, and the sixth is "Y". Each letter appears only once within a
+    * mode: V, I, U, D, S, P, Z, G and R. A duplicate letter would give two rows the same code
+    * under one mode field.
+    */
+   @AContentField public static final FContentField DISPLAY_VIEW           = new FContentField("displayView",           "display_view",          EContentData.Boolean, "display_mode",  "V", "Y", "YNNY");
+   @AContentField public static final FContentField DISPLAY_INSERT         = new FContentField("displayInsert",         "display_insert",        EContentData.Boolean, "display_mode",  "I", "Y", "YNNY");
+   @AContentField public static final FContentField DISPLAY_UPDATE         = new FContentField("displayUpdate",         "display_update",        EContentData.Boolean, "display_mode",  "U", "Y", "YNNY");
+   @AContentField public static final FContentField DISPLAY_DELETE         = new FContentField("displayDelete",         "display_delete",        EContentData.Boolean, "display_mode",  "D", "Y", "YNNY");
+   /**
+    * This row is declared EContentData.String while its neighbours are Boolean, and the
+    * _displaySearch field follows the same type.
+    */
+   @AContentField public static final FContentField DISPLAY_SEARCH         = new FContentField("displaySearch",         "display_search",        EContentData.String,  "display_mode",  "S", "Y", "YNNY");
+   @AContentField public static final FContentField DISPLAY_PICKER         = new FContentField("displayPicker",         "display_picker",        EContentData.Boolean, "display_mode",  "P", "Y", "YNNY");
+   @AContentField public static final FContentField DISPLAY_ZOOM           = new FContentField("displayZoom",           "display_zoom",          EContentData.Boolean, "display_mode",  "Z", "Y", "YNNY");
+   /**
+    * This row is declared EContentData.String while its neighbours are Boolean, and the
+    * _displayDesign field follows the same type.
+    */
+   @AContentField public static final FContentField DISPLAY_DESIGN         = new FContentField("displayDesign",         "display_design",        EContentData.String,  "display_mode",  "G", "Y", "YNNY");
+   @AContentField public static final FContentField DISPLAY_PRINT          = new FContentField("displayPrint",          "display_print",         EContentData.Boolean, "display_mode",  "R", "Y", "YNNY");
+   /**
+    * EDIT_MODE is referenced as "edit_mode" by the EDIT_* rows below. Its last argument, "NYNN",
+    * differs from DISPLAY_MODE's "YYNN".
+    */
+   @AContentField public static final FContentField EDIT_MODE              = new FContentField("editMode",              "edit_mode",             EContentData.String,  "",              "",  "",  "NYNN");
+   /**
+    * The edit_* rows use the codes V, I, U, D and Z under "edit_mode". These letters only need to
+    * be unique within this mode, so they may repeat letters used under display_mode.
+    */
+   @AContentField public static final FContentField EDIT_VIEW              = new FContentField("editView",              "edit_view",             EContentData.Boolean, "edit_mode",     "V", "Y", "YNNY");
+   @AContentField public static final FContentField EDIT_INSERT            = new FContentField("editInsert",            "edit_insert",           EContentData.Boolean, "edit_mode",     "I", "Y", "YNNY");
+   @AContentField public static final FContentField EDIT_UPDATE            = new FContentField("editUpdate",            "edit_update",           EContentData.Boolean, "edit_mode",     "U", "Y", "YNNY");
+   @AContentField public static final FContentField EDIT_DELETE            = new FContentField("editDelete",            "edit_delete",           EContentData.Boolean, "edit_mode",     "D", "Y", "YNNY");
+   /**
+    * This row is declared EContentData.String, unlike the other edit_* rows, and matches
+    * _editZoom.
+    */
+   @AContentField public static final FContentField EDIT_ZOOM              = new FContentField("editZoom",              "edit_zoom",             EContentData.String,  "edit_mode",     "Z", "Y", "YNNY");
+   /**
+    * VERIFY_REQUIRE is a String and stands outside verify_mode. It is not one of the rows tied to
+    * that mode.
+    */
+   @AContentField public static final FContentField VERIFY_REQUIRE         = new FContentField("verifyRequire",         "verify_require",        EContentData.String,  "",              "",  "",  "YYNY");
+   /**
+    * VERIFY_MODE is referenced as "verify_mode" by the three VERIFY_* rows below, which use the
+    * codes I, U and D.
+    */
+   @AContentField public static final FContentField VERIFY_MODE            = new FContentField("verifyMode",            "verify_mode",           EContentData.String,  "",              "",  "",  "NYNN");
+   @AContentField public static final FContentField VERIFY_INSERT          = new FContentField("verifyInsert",          "verify_insert",         EContentData.Boolean, "verify_mode",   "I", "Y", "YNNY");
+   @AContentField public static final FContentField VERIFY_UPDATE          = new FContentField("verifyUpdate",          "verify_update",         EContentData.Boolean, "verify_mode",   "U", "Y", "YNNY");
+   @AContentField public static final FContentField VERIFY_DELETE          = new FContentField("verifyDelete",          "verify_delete",         EContentData.Boolean, "verify_mode",   "D", "Y", "YNNY");
+   @AContentField public static final FContentField LABEL_TYPE_CD          = new FContentField("labelTypeCd",           "label_type_cd",         EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LABEL_POSITION_CD      = new FContentField("labelPositionCd",       "label_position_cd",     EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LABEL_ALIGN_CD         = new FContentField("labelAlignCd",          "label_align_cd",        EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LABEL_ICON             = new FContentField("labelIcon",             "label_icon",            EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LABEL_SIZE             = new FContentField("labelSize",             "label_size",            EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField LABEL_COLOR            = new FContentField("labelColor",            "label_color",           EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField EDIT_SIZE              = new FContentField("editSize",              "edit_size",             EContentData.String,  "",              "",  "",  "YYNY");
+   /**
+    * DATA_REQUIRE is Boolean, unlike the String VERIFY_REQUIRE above. Its field is the primitive
+    * _dataRequire.
+    */
+   @AContentField public static final FContentField DATA_REQUIRE           = new FContentField("dataRequire",           "data_require",          EContentData.Boolean, "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField DATA_TYPE_CD           = new FContentField("dataTypeCd",            "data_type_cd",          EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField DATA_NAME              = new FContentField("dataName",              "data_name",             EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField DATA_ALIAS             = new FContentField("dataAlias",             "data_alias",            EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField DATA_VALUE             = new FContentField("dataValue",             "data_value",            EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField DATA_DEFAULT           = new FContentField("dataDefault",           "data_default",          EContentData.String,  "",              "",  "",  "YYNY");
+   @AContentField public static final FContentField DATA_SOURCE            = new FContentField("dataSource",            "data_source",           EContentData.String,  "",              "",  "",  "YYNY");
+   //@formatter:on
+
+   //@formatter:off
+   public static final String CONTENT_NAME = "IconPicker";
+
+   /**
+    * Uses CONTENT_NAME.equals(name) so a null name returns false instead of throwing. The match is
+    * exact and case-sensitive: "iconpicker" does not match.
+    */
+   public static boolean isInstance(String name){
+      return CONTENT_NAME.equals(name);
+   }
+
+   public static boolean isInstance(XContentObject xinstance){
+      // Compares by the content class name rather than by Java type, so any XContentObject whose
+      // content class is named "IconPicker" matches, whatever its runtime class. A null xinstance
+      // throws NullPointerException, and so does a content class whose name() is null.
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
+   }
+
+   @AName("valid")            protected boolean _valid;
+   /**
+    * The String fields start as null and stay null until set or loaded. The getters return them
+    * unchanged.
+    */
+   @AName("code")             protected String _code;
+   @AName("name")             protected String _name;
+   @AName("label")            protected String _label;
+   @AName("type")             protected String _type;
+   @AName("attributes")       protected String _attributes;
+   /**
+    * This is primitive boolean, like _valid. Its setter rejects null through unboxing, and its
+    * getter never returns null.
+    */
+   @AName("nowrap")           protected boolean _nowrap;
+   @AName("left")             protected String _left;
+   @AName("top")              protected String _top;
+   @AName("right")            protected String _right;
+   @AName("bottom")           protected String _bottom;
+   @AName("location")         protected String _location;
+   @AName("width")            protected String _width;
+   @AName("height")           protected String _height;
+   @AName("size")             protected String _size;
+   @AName("anchor_cd")        protected String _anchorCd;
+   @AName("dock_cd")          protected String _dockCd;
+   @AName("align_cd")         protected String _alignCd;
+   @AName("padding")          protected String _padding;
+   @AName("margin")           protected String _margin;
+   @AName("border_inner")     protected String _borderInner;
+   @AName("border_outer")     protected String _borderOuter;
+   @AName("fore_color")       protected String _foreColor;
+   @AName("fore_font")        protected String _foreFont;
+   @AName("fore_resource")    protected String _foreResource;
+   @AName("back_color")       protected String _backColor;
+   @AName("back_font")        protected String _backFont;
+   @AName("back_resource")    protected String _backResource;
+   @AName("back_grid")        protected String _backGrid;
+   @AName("back_hover_color")    protected String _backHoverColor;
+   @AName("back_hover_resource") protected String _backHoverResource;
+   @AName("back_hover_grid")     protected String _backHoverGrid;
+   @AName("linker")           protected String _linker;
+   @AName("hint")             protected String _hint;
+   /**
+    * This field is declared next to the booleans that name "display_mode" as their fourth
+    * descriptor argument. Keep this group in the same order and naming as the DISPLAY_*
+    * descriptors.
+    */
+   @AName("display_mode")     protected String _displayMode;
+   @AName("display_view")     protected boolean _displayView;
+   @AName("display_insert")   protected boolean _displayInsert;
+   @AName("display_update")   protected boolean _displayUpdate;
+   @AName("display_delete")   protected boolean _displayDelete;
+   /**
+    * This is a String, unlike the boolean fields next to it, to match DISPLAY_SEARCH, which is
+    * declared as EContentData.String. Changing one type means changing the other.
+    */
+   @AName("display_search")   protected String _displaySearch;
+   @AName("display_picker")   protected boolean _displayPicker;
+   @AName("display_zoom")     protected boolean _displayZoom;
+   /**
+    * This is a String to match DISPLAY_DESIGN's EContentData.String. Its accessors take and return
+    * String, not Boolean.
+    */
+   @AName("display_design")   protected String _displayDesign;
+   @AName("display_print")    protected boolean _displayPrint;
+   /**
+    * Pairs with EDIT_MODE, which the edit_* boolean descriptors name as their fourth argument.
+    */
+   @AName("edit_mode")        protected String _editMode;
+   @AName("edit_view")        protected boolean _editView;
+   @AName("edit_insert")      protected boolean _editInsert;
+   @AName("edit_update")      protected boolean _editUpdate;
+   @AName("edit_delete")      protected boolean _editDelete;
+   /**
+    * This is a String to match EDIT_ZOOM's EContentData.String, while the other edit_* flags are
+    * boolean.
+    */
+   @AName("edit_zoom")        protected String _editZoom;
+   @AName("verify_require")   protected String _verifyRequire;
+   /**
+    * Pairs with VERIFY_MODE, which the verify_* boolean descriptors name as their fourth argument.
+    */
+   @AName("verify_mode")      protected String _verifyMode;
+   @AName("verify_insert")    protected boolean _verifyInsert;
+   @AName("verify_update")    protected boolean _verifyUpdate;
+   @AName("verify_delete")    protected boolean _verifyDelete;
+   @AName("label_type_cd")    protected String _labelTypeCd;
+   /**
+    * There is no space between the annotation and the modifier here; this is still a valid
+    * annotation on _labelPositionCd.
+    */
+   @AName("label_position_cd")protected String _labelPositionCd;
+   @AName("label_align_cd")   protected String _labelAlignCd;
+   @AName("label_icon")       protected String _labelIcon;
+   @AName("label_size")       protected String _labelSize;
+   @AName("label_color")      protected String _labelColor;
+   @AName("edit_size")        protected String _editSize;
+   /**
+    * This is primitive boolean, so it defaults to false when never set. setDataRequire(null)
+    * throws NullPointerException.
+    */
+   @AName("data_require")     protected boolean _dataRequire;
+   @AName("data_type_cd")     protected String _dataTypeCd;
+   @AName("data_name")        protected String _dataName;
+   @AName("data_alias")       protected String _dataAlias;
+   @AName("data_value")       protected String _dataValue;
+   @AName("data_default")     protected String _dataDefault;
+   @AName("data_source")      protected String _dataSource;
+   
+   /**
+    * Boxes the primitive field, so the result is never null. It is false until a value is set or
+    * loaded.
+    */
+   public Boolean getValid(){
+      return _valid;
+   }
+   
+   /**
+    * The value is unboxed into a primitive field, so passing null throws NullPointerException. The
+    * getter never returns null; it reports false until a value is set.
+    */
+   public void setValid(Boolean value){
+      _valid = value;
+   }
+   
+   public String getCode(){
+      return _code;
+   }
+   
+   public void setCode(String value){
+      _code = value;
+   }
+   
+   public String getName(){
+      return _name;
+   }
+   
+   public void setName(String value){
+      _name = value;
+   }
+   
+   public String getLabel(){
+      return _label;
+   }
+   
+   public void setLabel(String value){
+      _label = value;
+   }
+   
+   public String getType(){
+      return _type;
+   }
+   
+   public void setType(String value){
+      _type = value;
+   }
+   
+   public String getAttributes(){
+      return _attributes;
+   }
+   
+   public void setAttributes(String value){
+      _attributes = value;
+   }
+   
+   /**
+    * Never returns null; the value is false until set.
+    */
+   public Boolean getNowrap(){
+      return _nowrap;
+   }
+   
+   /**
+    * Passing null throws NullPointerException on unboxing.
+    */
+   public void setNowrap(Boolean value){
+      _nowrap = value;
+   }
+   
+   public String getLeft(){
+      return _left;
+   }
+   
+   public void setLeft(String value){
+      _left = value;
+   }
+   
+   public String getTop(){
+      return _top;
+   }
+   
+   public void setTop(String value){
+      _top = value;
+   }
+   
+   public String getRight(){
+      return _right;
+   }
+   
+   public void setRight(String value){
+      _right = value;
+   }
+   
+   public String getBottom(){
+      return _bottom;
+   }
+   
+   public void setBottom(String value){
+      _bottom = value;
+   }
+   
+   public String getLocation(){
+      return _location;
+   }
+   
+   public void setLocation(String value){
+      _location = value;
+   }
+   
+   public String getWidth(){
+      return _width;
+   }
+   
+   public void setWidth(String value){
+      _width = value;
+   }
+   
+   public String getHeight(){
+      return _height;
+   }
+   
+   public void setHeight(String value){
+      _height = value;
+   }
+   
+   public String getSize(){
+      return _size;
+   }
+   
+   public void setSize(String value){
+      _size = value;
+   }
+   
+   public String getAnchorCd(){
+      return _anchorCd;
+   }
+   
+   public void setAnchorCd(String value){
+      _anchorCd = value;
+   }
+   
+   public String getDockCd(){
+      return _dockCd;
+   }
+   
+   public void setDockCd(String value){
+      _dockCd = value;
+   }
+   
+   public String getAlignCd(){
+      return _alignCd;
+   }
+   
+   public void setAlignCd(String value){
+      _alignCd = value;
+   }
+   
+   public String getPadding(){
+      return _padding;
+   }
+   
+   public void setPadding(String value){
+      _padding = value;
+   }
+   
+   public String getMargin(){
+      return _margin;
+   }
+   
+   public void setMargin(String value){
+      _margin = value;
+   }
+   
+   public String getBorderInner(){
+      return _borderInner;
+   }
+   
+   public void setBorderInner(String value){
+      _borderInner = value;
+   }
+   
+   public String getBorderOuter(){
+      return _borderOuter;
+   }
+   
+   public void setBorderOuter(String value){
+      _borderOuter = value;
+   }
+   
+   public String getForeColor(){
+      return _foreColor;
+   }
+   
+   public void setForeColor(String value){
+      _foreColor = value;
+   }
+   
+   public String getForeFont(){
+      return _foreFont;
+   }
+   
+   public void setForeFont(String value){
+      _foreFont = value;
+   }
+   
+   public String getForeResource(){
+      return _foreResource;
+   }
+   
+   public void setForeResource(String value){
+      _foreResource = value;
+   }
+   
+   public String getBackColor(){
+      return _backColor;
+   }
+   
+   public void setBackColor(String value){
+      _backColor = value;
+   }
+   
+   public String getBackFont(){
+      return _backFont;
+   }
+   
+   public void setBackFont(String value){
+      _backFont = value;
+   }
+   
+   public String getBackResource(){
+      return _backResource;
+   }
+   
+   public void setBackResource(String value){
+      _backResource = value;
+   }
+   
+   public String getBackGrid(){
+      return _backGrid;
+   }
+   
+   public void setBackGrid(String value){
+      _backGrid = value;
+   }
+   
+   public String getBackHoverColor(){
+      return _backHoverColor;
+   }
+   
+   public void setBackHoverColor(String value){
+      _backHoverColor = value;
+   }
+   
+   public String getBackHoverResource(){
+      return _backHoverResource;
+   }
+   
+   public void setBackHoverResource(String value){
+      _backHoverResource = value;
+   }
+   
+   public String getBackHoverGrid(){
+      return _backHoverGrid;
+   }
+   
+   public void setBackHoverGrid(String value){
+      _backHoverGrid = value;
+   }
+   
+   public String getLinker(){
+      return _linker;
+   }
+   
+   public void setLinker(String value){
+      _linker = value;
+   }
+   
+   public String getHint(){
+      return _hint;
+   }
+   
+   public void setHint(String value){
+      _hint = value;
+   }
+   
+   /**
+    * Plain field access with no link to the display_* booleans. Setting the mode here does not
+    * update them, and setting them does not update the mode.
+    */
+   public String getDisplayMode(){
+      return _displayMode;
+   }
+   
+   public void setDisplayMode(String value){
+      _displayMode = value;
+   }
+   
+   /**
+    * All display_* boolean getters box primitive fields, so they return false rather than null
+    * when unset.
+    */
+   public Boolean getDisplayView(){
+      return _displayView;
+   }
+   
+   /**
+    * All display_* boolean setters unbox their argument, so null throws NullPointerException.
+    */
+   public void setDisplayView(Boolean value){
+      _displayView = value;
+   }
+   
+   public Boolean getDisplayInsert(){
+      return _displayInsert;
+   }
+   
+   public void setDisplayInsert(Boolean value){
+      _displayInsert = value;
+   }
+   
+   public Boolean getDisplayUpdate(){
+      return _displayUpdate;
+   }
+   
+   public void setDisplayUpdate(Boolean value){
+      _displayUpdate = value;
+   }
+   
+   public Boolean getDisplayDelete(){
+      return _displayDelete;
+   }
+   
+   public void setDisplayDelete(Boolean value){
+      _displayDelete = value;
+   }
+   
+   /**
+    * Returns a String, so it may be null, unlike the boolean display getters next to it.
+    */
+   public String getDisplaySearch(){
+      return _displaySearch;
+   }
+   
+   public void setDisplaySearch(String value){
+      _displaySearch = value;
+   }
+   
+   public Boolean getDisplayPicker(){
+      return _displayPicker;
+   }
+   
+   public void setDisplayPicker(Boolean value){
+      _displayPicker = value;
+   }
+   
+   public Boolean getDisplayZoom(){
+      return _displayZoom;
+   }
+   
+   public void setDisplayZoom(Boolean value){
+      _displayZoom = value;
+   }
+   
+   /**
+    * Returns a String, so it may be null when unset.
+    */
+   public String getDisplayDesign(){
+      return _displayDesign;
+   }
+   
+   public void setDisplayDesign(String value){
+      _displayDesign = value;
+   }
+   
+   public Boolean getDisplayPrint(){
+      return _displayPrint;
+   }
+   
+   public void setDisplayPrint(Boolean value){
+      _displayPrint = value;
+   }
+   
+   /**
+    * Plain field access with no link to the edit_* booleans. Setting the mode here does not update
+    * them.
+    */
+   public String getEditMode(){
+      return _editMode;
+   }
+   
+   public void setEditMode(String value){
+      _editMode = value;
+   }
+   
+   /**
+    * The edit_* boolean getters return false rather than null when unset.
+    */
+   public Boolean getEditView(){
+      return _editView;
+   }
+   
+   /**
+    * The edit_* boolean setters throw NullPointerException on a null argument.
+    */
+   public void setEditView(Boolean value){
+      _editView = value;
+   }
+   
+   public Boolean getEditInsert(){
+      return _editInsert;
+   }
+   
+   public void setEditInsert(Boolean value){
+      _editInsert = value;
+   }
+   
+   public Boolean getEditUpdate(){
+      return _editUpdate;
+   }
+   
+   public void setEditUpdate(Boolean value){
+      _editUpdate = value;
+   }
+   
+   public Boolean getEditDelete(){
+      return _editDelete;
+   }
+   
+   public void setEditDelete(Boolean value){
+      _editDelete = value;
+   }
+   
+   /**
+    * Returns a String and may be null, unlike the other edit_* getters.
+    */
+   public String getEditZoom(){
+      return _editZoom;
+   }
+   
+   public void setEditZoom(String value){
+      _editZoom = value;
+   }
+   
+   public String getVerifyRequire(){
+      return _verifyRequire;
+   }
+   
+   public void setVerifyRequire(String value){
+      _verifyRequire = value;
+   }
+   
+   /**
+    * Plain field access with no link to the verify_* booleans. Setting the mode here does not
+    * update them.
+    */
+   public String getVerifyMode(){
+      return _verifyMode;
+   }
+   
+   public void setVerifyMode(String value){
+      _verifyMode = value;
+   }
+   
+   /**
+    * The verify_* boolean getters return false rather than null when unset.
+    */
+   public Boolean getVerifyInsert(){
+      return _verifyInsert;
+   }
+   
+   /**
+    * The verify_* boolean setters throw NullPointerException on a null argument.
+    */
+   public void setVerifyInsert(Boolean value){
+      _verifyInsert = value;
+   }
+   
+   public Boolean getVerifyUpdate(){
+      return _verifyUpdate;
+   }
+   
+   public void setVerifyUpdate(Boolean value){
+      _verifyUpdate = value;
+   }
+   
+   public Boolean getVerifyDelete(){
+      return _verifyDelete;
+   }
+   
+   public void setVerifyDelete(Boolean value){
+      _verifyDelete = value;
+   }
+   
+   public String getLabelTypeCd(){
+      return _labelTypeCd;
+   }
+   
+   public void setLabelTypeCd(String value){
+      _labelTypeCd = value;
+   }
+   
+   public String getLabelPositionCd(){
+      return _labelPositionCd;
+   }
+   
+   public void setLabelPositionCd(String value){
+      _labelPositionCd = value;
+   }
+   
+   public String getLabelAlignCd(){
+      return _labelAlignCd;
+   }
+   
+   public void setLabelAlignCd(String value){
+      _labelAlignCd = value;
+   }
+   
+   public String getLabelIcon(){
+      return _labelIcon;
+   }
+   
+   public void setLabelIcon(String value){
+      _labelIcon = value;
+   }
+   
+   public String getLabelSize(){
+      return _labelSize;
+   }
+   
+   public void setLabelSize(String value){
+      _labelSize = value;
+   }
+   
+   public String getLabelColor(){
+      return _labelColor;
+   }
+   
+   public void setLabelColor(String value){
+      _labelColor = value;
+   }
+   
+   public String getEditSize(){
+      return _editSize;
+   }
+   
+   public void setEditSize(String value){
+      _editSize = value;
+   }
+   
+   /**
+    * Returns false rather than null when unset.
+    */
+   public Boolean getDataRequire(){
+      return _dataRequire;
+   }
+   
+   /**
+    * Passing null throws NullPointerException on unboxing.
+    */
+   public void setDataRequire(Boolean value){
+      _dataRequire = value;
+   }
+   
+   public String getDataTypeCd(){
+      return _dataTypeCd;
+   }
+   
+   public void setDataTypeCd(String value){
+      _dataTypeCd = value;
+   }
+   
+   public String getDataName(){
+      return _dataName;
+   }
+   
+   public void setDataName(String value){
+      _dataName = value;
+   }
+   
+   public String getDataAlias(){
+      return _dataAlias;
+   }
+   
+   public void setDataAlias(String value){
+      _dataAlias = value;
+   }
+   
+   public String getDataValue(){
+      return _dataValue;
+   }
+   
+   public void setDataValue(String value){
+      _dataValue = value;
+   }
+   
+   public String getDataDefault(){
+      return _dataDefault;
+   }
+   
+   public void setDataDefault(String value){
+      _dataDefault = value;
+   }
+   
+   public String getDataSource(){
+      return _dataSource;
+   }
+   
+   public void setDataSource(String value){
+      _dataSource = value;
+   }
+
+   //@formatter:on
+}

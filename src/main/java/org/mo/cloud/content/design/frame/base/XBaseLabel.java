@@ -1,0 +1,887 @@
+package org.mo.cloud.content.design.frame.base;
+
+import org.mo.cloud.content.design.configuration.AContentField;
+import org.mo.cloud.content.design.configuration.EContentData;
+import org.mo.cloud.content.design.configuration.FContentField;
+import org.mo.cloud.content.design.configuration.XContentObject;
+import org.mo.com.lang.face.AName;
+
+public abstract class XBaseLabel
+      extends XContentObject
+{
+   /**
+    * Both isInstance overloads compare against this exact, case-sensitive value. Changing it
+    * changes which content class names and which objects are treated as labels.
+    */
+   public final static String CONTENT_NAME = "Label";
+
+   // -----------------------------------------------------------
+   // Field
+   @AContentField
+   static public final FContentField VALID = new FContentField("valid", "valid", EContentData.Boolean, "", "", "", "YYNY");
+   
+   /**
+    * Each descriptor is built from a camel-case name, then a lower-case underscore name, then its
+    * data type. The remaining arguments are identical across every field in this class.
+    */
+   @AContentField
+   static public final FContentField CODE = new FContentField("code", "code", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField NAME = new FContentField("name", "name", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField LABEL = new FContentField("label", "label", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField TYPE = new FContentField("type", "type", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField ATTRIBUTES = new FContentField("attributes", "attributes", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField NOWRAP = new FContentField("nowrap", "nowrap", EContentData.Boolean, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField LEFT = new FContentField("left", "left", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField TOP = new FContentField("top", "top", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField RIGHT = new FContentField("right", "right", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BOTTOM = new FContentField("bottom", "bottom", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField LOCATION = new FContentField("location", "location", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField WIDTH = new FContentField("width", "width", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField HEIGHT = new FContentField("height", "height", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField SIZE = new FContentField("size", "size", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField ANCHOR_CD = new FContentField("anchorCd", "anchor_cd", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField DOCK_CD = new FContentField("dockCd", "dock_cd", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField ALIGN_CD = new FContentField("alignCd", "align_cd", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField PADDING = new FContentField("padding", "padding", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField MARGIN = new FContentField("margin", "margin", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BORDER_INNER = new FContentField("borderInner", "border_inner", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BORDER_OUTER = new FContentField("borderOuter", "border_outer", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField FORE_COLOR = new FContentField("foreColor", "fore_color", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField FORE_FONT = new FContentField("foreFont", "fore_font", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField FORE_RESOURCE = new FContentField("foreResource", "fore_resource", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BACK_COLOR = new FContentField("backColor", "back_color", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BACK_FONT = new FContentField("backFont", "back_font", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BACK_RESOURCE = new FContentField("backResource", "back_resource", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BACK_GRID = new FContentField("backGrid", "back_grid", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BACK_HOVER_COLOR = new FContentField("backHoverColor", "back_hover_color", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BACK_HOVER_RESOURCE = new FContentField("backHoverResource", "back_hover_resource", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField BACK_HOVER_GRID = new FContentField("backHoverGrid", "back_hover_grid", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField LINKER = new FContentField("linker", "linker", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField HINT = new FContentField("hint", "hint", EContentData.String, "", "", "", "YYNY");
+   
+   /**
+    * Only valid, nowrap and dataRequire are declared Boolean. Their instance fields are primitive
+    * boolean, so they are never null and start as false.
+    */
+   @AContentField
+   static public final FContentField DATA_REQUIRE = new FContentField("dataRequire", "data_require", EContentData.Boolean, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField DATA_TYPE_CD = new FContentField("dataTypeCd", "data_type_cd", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField DATA_NAME = new FContentField("dataName", "data_name", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField DATA_ALIAS = new FContentField("dataAlias", "data_alias", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField DATA_VALUE = new FContentField("dataValue", "data_value", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField DATA_DEFAULT = new FContentField("dataDefault", "data_default", EContentData.String, "", "", "", "YYNY");
+   
+   @AContentField
+   static public final FContentField DATA_SOURCE = new FContentField("dataSource", "data_source", EContentData.String, "", "", "", "YYNY");
+   
+      
+   // -----------------------------------------------------------
+   @AName("valid")
+   protected boolean _valid;
+   
+   @AName("code")
+   protected String _code;
+   
+   @AName("name")
+   protected String _name;
+   
+   @AName("label")
+   protected String _label;
+   
+   @AName("type")
+   protected String _type;
+   
+   @AName("attributes")
+   protected String _attributes;
+   
+   @AName("nowrap")
+   protected boolean _nowrap;
+   
+   @AName("left")
+   protected String _left;
+   
+   @AName("top")
+   protected String _top;
+   
+   @AName("right")
+   protected String _right;
+   
+   @AName("bottom")
+   protected String _bottom;
+   
+   @AName("location")
+   protected String _location;
+   
+   @AName("width")
+   protected String _width;
+   
+   @AName("height")
+   protected String _height;
+   
+   @AName("size")
+   protected String _size;
+   
+   /**
+    * Underscore form, matching the second argument of ANCHOR_CD rather than its camel-case first
+    * argument.
+    */
+   @AName("anchor_cd")
+   protected String _anchorCd;
+   
+   @AName("dock_cd")
+   protected String _dockCd;
+   
+   @AName("align_cd")
+   protected String _alignCd;
+   
+   @AName("padding")
+   protected String _padding;
+   
+   @AName("margin")
+   protected String _margin;
+   
+   @AName("border_inner")
+   protected String _borderInner;
+   
+   @AName("border_outer")
+   protected String _borderOuter;
+   
+   @AName("fore_color")
+   protected String _foreColor;
+   
+   @AName("fore_font")
+   protected String _foreFont;
+   
+   @AName("fore_resource")
+   protected String _foreResource;
+   
+   @AName("back_color")
+   protected String _backColor;
+   
+   @AName("back_font")
+   protected String _backFont;
+   
+   @AName("back_resource")
+   protected String _backResource;
+   
+   @AName("back_grid")
+   protected String _backGrid;
+   
+   @AName("back_hover_color")
+   protected String _backHoverColor;
+   
+   @AName("back_hover_resource")
+   protected String _backHoverResource;
+   
+   @AName("back_hover_grid")
+   protected String _backHoverGrid;
+   
+   @AName("linker")
+   protected String _linker;
+   
+   @AName("hint")
+   protected String _hint;
+   
+   /**
+    * This is a primitive boolean, like _valid and _nowrap. It reads as false until set, and cannot
+    * hold null.
+    */
+   @AName("data_require")
+   protected boolean _dataRequire;
+   
+   @AName("data_type_cd")
+   protected String _dataTypeCd;
+   
+   @AName("data_name")
+   protected String _dataName;
+   
+   @AName("data_alias")
+   protected String _dataAlias;
+   
+   @AName("data_value")
+   protected String _dataValue;
+   
+   @AName("data_default")
+   protected String _dataDefault;
+   
+   @AName("data_source")
+   protected String _dataSource;
+   
+   
+
+   // -----------------------------------------------------------
+   public static boolean isInstance(String name){
+      // Constant-first equals: a null name returns false instead of throwing.
+      return CONTENT_NAME.equals(name);
+   }
+   
+
+   // -----------------------------------------------------------
+   public static boolean isInstance(XContentObject xinstance){
+      // A null xinstance throws NullPointerException here, because contentClass() is called on it
+      // before any comparison. The name of its content class must equal "Label" exactly.
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
+   }
+   
+   
+   // -----------------------------------------------------------
+   public Boolean getValid ()
+   {
+      // Autoboxes the primitive field, so this never returns null.
+      return _valid;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setValid (Boolean value)
+   {
+      // Unboxes into a primitive boolean, so passing null throws NullPointerException. A caller
+      // cannot clear the flag with null; pass false instead.
+      _valid = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getCode ()
+   {
+      // Reference fields like this one start as null and return null until set. Other String
+      // getters in this class behave the same way.
+      return _code;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setCode (String value)
+   {
+      // Stores the reference as given: no trimming, validation or null check. This holds for every
+      // String setter in this class.
+      _code = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getName ()
+   {
+      return _name;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setName (String value)
+   {
+      _name = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getLabel ()
+   {
+      return _label;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setLabel (String value)
+   {
+      _label = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getType ()
+   {
+      return _type;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setType (String value)
+   {
+      _type = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getAttributes ()
+   {
+      return _attributes;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setAttributes (String value)
+   {
+      _attributes = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public Boolean getNowrap ()
+   {
+      // Autoboxes the primitive field, so this never returns null. It is false when never set.
+      return _nowrap;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setNowrap (Boolean value)
+   {
+      // A null argument throws NullPointerException while unboxing. Pass false to turn the flag
+      // off.
+      _nowrap = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getLeft ()
+   {
+      return _left;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setLeft (String value)
+   {
+      _left = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getTop ()
+   {
+      return _top;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setTop (String value)
+   {
+      _top = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getRight ()
+   {
+      return _right;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setRight (String value)
+   {
+      _right = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBottom ()
+   {
+      return _bottom;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBottom (String value)
+   {
+      _bottom = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getLocation ()
+   {
+      return _location;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setLocation (String value)
+   {
+      _location = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getWidth ()
+   {
+      return _width;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setWidth (String value)
+   {
+      _width = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getHeight ()
+   {
+      return _height;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setHeight (String value)
+   {
+      _height = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getSize ()
+   {
+      return _size;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setSize (String value)
+   {
+      _size = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getAnchorCd ()
+   {
+      return _anchorCd;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setAnchorCd (String value)
+   {
+      _anchorCd = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getDockCd ()
+   {
+      return _dockCd;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDockCd (String value)
+   {
+      _dockCd = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getAlignCd ()
+   {
+      return _alignCd;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setAlignCd (String value)
+   {
+      _alignCd = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getPadding ()
+   {
+      return _padding;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setPadding (String value)
+   {
+      _padding = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getMargin ()
+   {
+      return _margin;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setMargin (String value)
+   {
+      _margin = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBorderInner ()
+   {
+      return _borderInner;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBorderInner (String value)
+   {
+      _borderInner = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBorderOuter ()
+   {
+      return _borderOuter;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBorderOuter (String value)
+   {
+      _borderOuter = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getForeColor ()
+   {
+      return _foreColor;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setForeColor (String value)
+   {
+      _foreColor = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getForeFont ()
+   {
+      return _foreFont;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setForeFont (String value)
+   {
+      _foreFont = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getForeResource ()
+   {
+      return _foreResource;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setForeResource (String value)
+   {
+      _foreResource = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBackColor ()
+   {
+      return _backColor;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBackColor (String value)
+   {
+      _backColor = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBackFont ()
+   {
+      return _backFont;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBackFont (String value)
+   {
+      _backFont = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBackResource ()
+   {
+      return _backResource;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBackResource (String value)
+   {
+      _backResource = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBackGrid ()
+   {
+      return _backGrid;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBackGrid (String value)
+   {
+      _backGrid = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBackHoverColor ()
+   {
+      return _backHoverColor;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBackHoverColor (String value)
+   {
+      _backHoverColor = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBackHoverResource ()
+   {
+      return _backHoverResource;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBackHoverResource (String value)
+   {
+      _backHoverResource = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getBackHoverGrid ()
+   {
+      return _backHoverGrid;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setBackHoverGrid (String value)
+   {
+      _backHoverGrid = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getLinker ()
+   {
+      return _linker;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setLinker (String value)
+   {
+      _linker = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getHint ()
+   {
+      return _hint;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setHint (String value)
+   {
+      _hint = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public Boolean getDataRequire ()
+   {
+      // Autoboxes the primitive field, so this never returns null.
+      return _dataRequire;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDataRequire (Boolean value)
+   {
+      // A null argument throws NullPointerException while unboxing into the primitive field.
+      _dataRequire = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getDataTypeCd ()
+   {
+      return _dataTypeCd;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDataTypeCd (String value)
+   {
+      _dataTypeCd = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getDataName ()
+   {
+      return _dataName;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDataName (String value)
+   {
+      _dataName = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getDataAlias ()
+   {
+      return _dataAlias;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDataAlias (String value)
+   {
+      _dataAlias = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getDataValue ()
+   {
+      return _dataValue;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDataValue (String value)
+   {
+      _dataValue = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getDataDefault ()
+   {
+      return _dataDefault;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDataDefault (String value)
+   {
+      _dataDefault = value;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public String getDataSource ()
+   {
+      return _dataSource;
+   }
+   
+   
+   // -----------------------------------------------------------
+   public void setDataSource (String value)
+   {
+      _dataSource = value;
+   }
+   
+  
+}
