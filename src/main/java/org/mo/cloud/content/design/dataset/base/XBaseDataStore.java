@@ -1,0 +1,32 @@
+package org.mo.cloud.content.design.dataset.base;
+
+import org.mo.cloud.content.design.configuration.XContentObject;
+
+/**
+ * 数据存储__基础
+ */
+public abstract class XBaseDataStore
+      extends XContentObject
+{
+   public static final String CONTENT_NAME = "DataStore";
+
+   /**
+    * 判断是否实例名称
+    * 
+    * @param name
+    * @return 是否实例
+    */
+   public static boolean isInstance(String name){
+      return CONTENT_NAME.equals(name);
+   }
+
+   /**
+    * 判断是否实例名称
+    * 
+    * @param xinstance
+    * @return 是否实例
+    */
+   public static boolean isInstance(XContentObject xinstance){
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
+   }
+}
