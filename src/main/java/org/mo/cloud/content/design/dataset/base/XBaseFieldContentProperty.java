@@ -170,7 +170,7 @@ public abstract class XBaseFieldContentProperty
     * @return 是否实例
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -182,7 +182,7 @@ public abstract class XBaseFieldContentProperty
    public static boolean isInstance(XContentObject xinstance){
       // This calls contentClass() on the argument without a null check, so passing null throws
       // NullPointerException.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

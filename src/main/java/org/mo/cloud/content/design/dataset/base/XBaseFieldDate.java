@@ -167,7 +167,7 @@ public abstract class XBaseFieldDate
     * @return 是否实例
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -179,7 +179,7 @@ public abstract class XBaseFieldDate
    public static boolean isInstance(XContentObject xinstance){
       // This calls contentClass() on the argument directly, so a null argument throws
       // NullPointerException.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -200,9 +200,7 @@ public abstract class XBaseFieldDateTimeProperty
    //============================================================
    public static boolean isInstance(
          String name){
-      // The match is decided by NAME's own equals, which here receives a plain String. A null name
-      // is passed to that equals unchanged.
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
       
    //============================================================
@@ -212,9 +210,9 @@ public abstract class XBaseFieldDateTimeProperty
    //============================================================
    public static boolean isInstance(
          XContentObject xinstance){
-      // Reads the name of the object's content class and hands it to the same NAME.equals check. A
+      // Reads the name of the object's content class and compares it with CONTENT_NAME. A
       // null xinstance throws NullPointerException before any comparison happens.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
       
    //============================================================

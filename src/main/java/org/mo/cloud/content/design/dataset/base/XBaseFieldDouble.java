@@ -194,9 +194,7 @@ public abstract class XBaseFieldDouble
    //============================================================
    public static boolean isInstance(
          String name){
-      // The match is decided by NAME's own equals, which receives the given String unchanged,
-      // including null.
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
       
    //============================================================
@@ -207,7 +205,7 @@ public abstract class XBaseFieldDouble
    public static boolean isInstance(
          XContentObject xinstance){
       // A null xinstance throws NullPointerException when its content class is read.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
       
    //============================================================

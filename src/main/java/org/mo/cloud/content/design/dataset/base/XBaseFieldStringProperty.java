@@ -148,11 +148,11 @@ public abstract class XBaseFieldStringProperty
    protected @AName("property_id") String _propertyId;
 
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    public String getName(){

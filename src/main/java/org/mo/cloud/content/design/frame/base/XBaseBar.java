@@ -275,11 +275,11 @@ public abstract class XBaseBar extends XContentObject {
    public static final FContentField INHERIT_FRAMES = new FContentField("inheritFrames", "inherit_frames", EContentData.String, "", "", "", "YYNY");
 
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject xinstance) {
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

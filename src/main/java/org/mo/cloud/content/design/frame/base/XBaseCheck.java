@@ -358,14 +358,14 @@ public abstract class XBaseCheck
      * 检查类型名称.
      */
     public static boolean isInstance(String name) {
-        return NAME.equals(name);
+        return CONTENT_NAME.equals(name);
     }
 
     /**
      * 检查类型名称.
      */
     public static boolean isInstance(XContentObject xinstance) {
-        return NAME.equals(xinstance.contentClass().name());
+        return CONTENT_NAME.equals(xinstance.contentClass().name());
     }
 
     /**

@@ -572,10 +572,7 @@ public abstract class XBaseColor
    // @return 判断结果
    //============================================================
    public static boolean isInstance(String value) {
-      // Delegates the comparison to the NAME descriptor's equals, so the result depends on how
-      // FContentField compares itself with a String. A null value is passed through unchanged, and
-      // nothing here rejects it.
-      return NAME.equals(value);
+      return CONTENT_NAME.equals(value);
    }
 
    //============================================================
@@ -587,7 +584,7 @@ public abstract class XBaseColor
    public static boolean isInstance(XContentObject pObject) {
       // pObject is dereferenced directly, so a null argument throws NullPointerException before
       // any comparison is made.
-      return NAME.equals(pObject.contentClass().name());
+      return CONTENT_NAME.equals(pObject.contentClass().name());
    }
 
    //============================================================

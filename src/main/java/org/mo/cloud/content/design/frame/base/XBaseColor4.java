@@ -301,7 +301,7 @@ public abstract class XBaseColor4
    // @return 判断结果
    //============================================================
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -313,7 +313,7 @@ public abstract class XBaseColor4
    public static boolean isInstance(XContentObject xinstance) {
       // Calls contentClass() on the argument without a check, so a null xinstance throws
       // NullPointerException.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    // 有效

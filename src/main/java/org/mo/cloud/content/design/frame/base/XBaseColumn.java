@@ -295,9 +295,7 @@ public abstract class XBaseColumn
      * @return 是否实例
      */
     static public boolean isInstance(String name) {
-        // The cast to Object makes the call resolve to equals(Object), so the comparison is
-        // whatever equality the NAME field descriptor defines against a plain String argument.
-        return ((Object) NAME).equals(name);
+        return CONTENT_NAME.equals(name);
     }
 
     /**
@@ -308,9 +306,8 @@ public abstract class XBaseColumn
      */
     static public boolean isInstance(XContentObject xinstance) {
         // The xinstance argument must not be null, and neither may its content class, because both
-        // are dereferenced before the comparison. The test uses the same NAME descriptor and
-        // equals(Object) path as the String overload.
-        return ((Object) NAME).equals(xinstance.contentClass().name());
+        // are dereferenced before the comparison.
+        return CONTENT_NAME.equals(xinstance.contentClass().name());
     }
 
     /**
@@ -354,7 +351,7 @@ public abstract class XBaseColumn
      */
     public String getName() {
         // The "name" property of this object is held in _name. It is separate from the NAME field
-        // descriptor used by isInstance.
+        // descriptor.
         return _name;
     }
 

@@ -681,7 +681,7 @@ public abstract class XBaseColumnColor
     * @return 是否匹配
     */
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -691,7 +691,7 @@ public abstract class XBaseColumnColor
     * @return 是否匹配
     */
    public static boolean isInstance(XContentObject xinstance) {
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -426,7 +426,7 @@ public abstract class XBaseColumnMemo
    // @return 是否支持
    //============================================================
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -436,7 +436,7 @@ public abstract class XBaseColumnMemo
    // @return 是否支持
    //============================================================
    public static boolean isInstance(XContentObject xinstance) {
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -235,8 +235,7 @@ public abstract class XBaseColumnPicture
    // @return 是否相同
    //============================================================
    public static boolean isInstance(String name) {
-      // Compares against the NAME descriptor object, not against the CONTENT_NAME string constant.
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -248,7 +247,7 @@ public abstract class XBaseColumnPicture
    public static boolean isInstance(XContentObject xinstance) {
       // xinstance must not be null. A null argument, or a null contentClass(), throws
       // NullPointerException before any comparison is made.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    // <B>数据字段[valid]</B>

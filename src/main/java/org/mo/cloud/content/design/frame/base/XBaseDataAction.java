@@ -78,9 +78,7 @@ public abstract class XBaseDataAction
      * @return 判断结果
      */
     public static boolean isInstance(String name){
-        // This compares the NAME field descriptor against the given string. It does not compare
-        // against CONTENT_NAME.
-        return NAME.equals(name);
+        return CONTENT_NAME.equals(name);
     }
 
     /**
@@ -92,7 +90,7 @@ public abstract class XBaseDataAction
     public static boolean isInstance(XContentObject xinstance){
         // This reads the content class of the argument without a null check, so a null argument
         // throws a NullPointerException.
-        return NAME.equals(xinstance.contentClass().name());
+        return CONTENT_NAME.equals(xinstance.contentClass().name());
     }
 
     /**

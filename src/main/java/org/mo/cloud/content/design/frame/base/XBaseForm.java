@@ -165,14 +165,14 @@ public abstract class XBaseForm
 
    //------------------------------------------------------------
    public static boolean isInstance(String xcontent){
-      return NAME.equals(xcontent);
+      return CONTENT_NAME.equals(xcontent);
    }
 
    //------------------------------------------------------------
    public static boolean isInstance(XContentObject xinstance){
       // xinstance must not be null; a null argument throws NullPointerException before any
       // comparison is made.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

@@ -317,7 +317,7 @@ public abstract class XBaseFrame
    protected String   _inheritFrames;
 
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -325,7 +325,7 @@ public abstract class XBaseFrame
     * before any comparison happens.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

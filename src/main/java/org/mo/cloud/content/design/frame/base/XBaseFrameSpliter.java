@@ -219,20 +219,16 @@ public abstract class XBaseFrameSpliter
    @AName("hint")
    protected String _hint;
 
-   /**
-    * The argument is passed unchanged to NAME.equals, where NAME is the "name" field descriptor
-    * above, not CONTENT_NAME. The result depends on how FContentField defines equals.
-    */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
     * A null xinstance throws NullPointerException when contentClass() is called. The name of the
-    * instance's content class is handed to the same NAME.equals test as the String overload.
+    * instance's content class is compared with CONTENT_NAME.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -313,7 +313,7 @@ public abstract class XBaseListView
     * @return 是否相等
     */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -323,7 +323,7 @@ public abstract class XBaseListView
     * @return 是否相等
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -12,8 +12,7 @@ import org.mo.com.lang.face.AName;
 public abstract class XBaseMemo
       extends XContentObject{
    /**
-    * Content name constant for this node type. isInstance in this class compares against NAME, not
-    * this constant.
+    * Content name constant for this node type. isInstance in this class compares against it.
     */
    public static final String CONTENT_NAME = "Memo";
 
@@ -434,9 +433,7 @@ public abstract class XBaseMemo
    // @return 匹配返回true，否则返回false
    //============================================================
    public static boolean isInstance(String name){
-      // Tests the argument against the NAME field descriptor, not CONTENT_NAME; a null name is
-      // passed straight to equals.
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -448,7 +445,7 @@ public abstract class XBaseMemo
    public static boolean isInstance(XContentObject xinstance){
       // Dereferences the argument and its content class directly, so a null xinstance throws a
       // NullPointerException instead of returning false.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

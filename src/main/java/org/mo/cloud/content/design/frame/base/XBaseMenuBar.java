@@ -176,12 +176,12 @@ public abstract class XBaseMenuBar
    
    public static boolean isInstance(String xml)
    {
-      return NAME.equals(xml);
+      return CONTENT_NAME.equals(xml);
    }
    
    public static boolean isInstance(final XContentObject xinstance)
    {
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    /**

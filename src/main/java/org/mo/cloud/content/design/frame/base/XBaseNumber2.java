@@ -9,8 +9,8 @@ import org.mo.com.lang.face.AName;
 public abstract class XBaseNumber2
       extends XContentObject {
    /**
-    * Content class name for this type. It is a plain constant and is not referenced by the
-    * isInstance methods below.
+    * Content class name for this type. It is a plain constant compared by the isInstance methods
+    * below.
     */
    public static final String CONTENT_NAME = "Number2";
 
@@ -550,11 +550,11 @@ public abstract class XBaseNumber2
    protected String _valuePrecision;
 
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

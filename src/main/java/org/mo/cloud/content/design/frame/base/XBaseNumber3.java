@@ -338,7 +338,7 @@ public abstract class XBaseNumber3 extends XContentObject {
 	protected String _code;
 
 	/**
-	 * This is the instance's own name value. It is unrelated to the NAME descriptor that
+	 * This is the instance's own name value. It is unrelated to the CONTENT_NAME that
 	 * isInstance compares against.
 	 */
 	@AName("name")
@@ -624,17 +624,14 @@ public abstract class XBaseNumber3 extends XContentObject {
 
 	//============================================================
 	public static boolean isInstance(String name){
-		// Static check against the NAME field descriptor. The result depends on how
-		// FContentField.equals treats a String argument. Under the equals contract, a null name
-		// gives false rather than an exception.
-		return NAME.equals(name);
+		return CONTENT_NAME.equals(name);
 	}
 	
 	public static boolean isInstance(XContentObject xinstance){
 		// xinstance and its contentClass() are both dereferenced, so a null instance or a null
 		// content class throws NullPointerException. The class's name() is compared the same way
 		// as in the String overload, so the two overloads agree for the same name.
-		return NAME.equals(xinstance.contentClass().name());
+		return CONTENT_NAME.equals(xinstance.contentClass().name());
 	}
 
 	//============================================================

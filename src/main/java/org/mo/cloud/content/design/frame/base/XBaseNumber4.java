@@ -580,7 +580,7 @@ public abstract class XBaseNumber4
    // @return 是否符合
    //============================================================
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -590,7 +590,7 @@ public abstract class XBaseNumber4
    // @return 是否符合
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

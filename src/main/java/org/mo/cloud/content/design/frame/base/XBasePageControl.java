@@ -245,12 +245,8 @@ public abstract class XBasePageControl
    @AName("scroll_cd")
    protected String _scrollCd;
 
-   /**
-    * Delegates to FContentField.equals on the NAME descriptor with a plain string, so the result
-    * depends on how that equals treats a String argument.
-    */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -258,7 +254,7 @@ public abstract class XBasePageControl
     * overload. A null xinstance throws NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

@@ -254,12 +254,8 @@ public abstract class XBasePageSheet
    @AName("icon")
    protected String _icon;
 
-   /**
-    * Delegates to FContentField.equals on the NAME descriptor with a plain string, so the result
-    * depends on how that equals treats a String argument.
-    */
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    /**
@@ -267,7 +263,7 @@ public abstract class XBasePageSheet
     * overload. A null xinstance throws NullPointerException.
     */
    public static boolean isInstance(XContentObject xinstance){
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    /**

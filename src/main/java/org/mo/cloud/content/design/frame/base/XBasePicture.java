@@ -525,9 +525,7 @@ public abstract class XBasePicture
    // @return 是否实例
    //============================================================
    public static boolean isInstance(String name) {
-      // This compares the given name against the NAME descriptor declared in this class, not
-      // against CONTENT_NAME.
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    //============================================================
@@ -539,7 +537,7 @@ public abstract class XBasePicture
    public static boolean isInstance(XContentObject xinstance) {
       // A null xinstance throws a NullPointerException before any comparison. The check depends
       // only on the name of the object's content class, not on its field values.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    //============================================================

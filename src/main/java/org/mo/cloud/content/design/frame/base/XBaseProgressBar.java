@@ -241,7 +241,7 @@ public abstract class XBaseProgressBar
    // @return 是否可识别
    //============================================================
    public static boolean isInstance(String name){
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
    
    //============================================================
@@ -252,7 +252,7 @@ public abstract class XBaseProgressBar
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
       // Dereferences xinstance with no null check, so a null argument throws NullPointerException.
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
    
    /**

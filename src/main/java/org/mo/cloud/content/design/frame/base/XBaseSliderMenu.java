@@ -193,11 +193,11 @@ public abstract class XBaseSliderMenu
          EContentData.String, "", "", "", "YYNY");
 
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject xinstance) {
-      return NAME.equals(xinstance.contentClass().name());
+      return CONTENT_NAME.equals(xinstance.contentClass().name());
    }
 
    // 是否有效

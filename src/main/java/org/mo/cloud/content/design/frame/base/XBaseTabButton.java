@@ -320,7 +320,7 @@ public abstract class XBaseTabButton
    // @return 是否实例
    //============================================================
    public static boolean isInstance(String value){
-      return ((Object)NAME).equals(value);
+      return CONTENT_NAME.equals(value);
    }
 
    //============================================================
@@ -330,7 +330,7 @@ public abstract class XBaseTabButton
    // @return 是否实例
    //============================================================
    public static boolean isInstance(XContentObject instance){
-      return ((Object)NAME).equals(instance.contentClass().name());
+      return CONTENT_NAME.equals(instance.contentClass().name());
    }
 
    //============================================================

@@ -205,11 +205,11 @@ public abstract class XBaseTableFrame
    public static final FContentField UNIT_WHERE = new FContentField("unitWhere", "unit_where", EContentData.String, "", "", "", "YYNY");
 
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject instance) {
-      return NAME.equals(instance.contentClass().name());
+      return CONTENT_NAME.equals(instance.contentClass().name());
    }
 
    /**

@@ -39,11 +39,11 @@ public abstract class XBaseTemplate
    public static final FContentField FRAME_SOURCE = new FContentField("frameSource", "frame_source", EContentData.String, "", "", "", "YYNY");
 
    public static boolean isInstance(String name) {
-      return NAME.equals(name);
+      return CONTENT_NAME.equals(name);
    }
 
    public static boolean isInstance(XContentObject instance) {
-      return NAME.equals(instance.contentClass().name());
+      return CONTENT_NAME.equals(instance.contentClass().name());
    }
 
    /**

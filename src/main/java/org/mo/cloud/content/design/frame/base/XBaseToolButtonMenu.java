@@ -325,7 +325,7 @@ public abstract class XBaseToolButtonMenu extends XContentObject {
 	 * @return 判断结果
 	 */
 	public static boolean isInstance(String xv) {
-		return ((Object) NAME).equals(xv);
+		return CONTENT_NAME.equals(xv);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public abstract class XBaseToolButtonMenu extends XContentObject {
 	public static boolean isInstance(XContentObject xinstance) {
 		// A null xinstance throws a NullPointerException here, because contentClass() is called on
 		// it before any comparison is made.
-		return ((Object) NAME).equals(xinstance.contentClass().name());
+		return CONTENT_NAME.equals(xinstance.contentClass().name());
 	}
 
 	/**
